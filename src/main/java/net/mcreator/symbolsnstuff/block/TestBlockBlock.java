@@ -1,0 +1,9 @@
+package net.mcreator.symbolsnstuff.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TestBlockBlock extends Block {
+	public TestBlockBlock() {
+		super(Properties.of());
+	}
+}
