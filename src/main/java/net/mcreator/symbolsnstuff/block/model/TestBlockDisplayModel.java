@@ -17,7 +17,7 @@ public class TestBlockDisplayModel extends GeoModel<TestBlockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TestBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(TestBlockDisplayItem animatable) {
 		return new ResourceLocation("symbols_n_stuff", "textures/block/texture.png");
 	}
 }
